@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+	final int key;
+	int clicks;
+	boolean down;
+
+	public KeyMapping(String name, int key, String category) {
+		this.key = key;
+	}
+
+	public void m_7249_(boolean down) {
+		this.down = down;
+	}
+
+	public boolean m_90859_() {
+		if (clicks == 0)
+			return false;
+		clicks--;
+		return true;
+	}
+}
