@@ -4,14 +4,12 @@ package net.minecraft.client;
 public class KeyMapping {
 	final int key;
 	int clicks;
-	boolean down;
 
 	public KeyMapping(String name, int key, String category) {
 		this.key = key;
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
 	}
 
 	public boolean m_90859_() {
